@@ -14,4 +14,7 @@ public final class ModItems {
 
     private ModItems() {
     }
+
+    public static void init() {
+    }
 }
